@@ -1,0 +1,15 @@
+package ballerina.grpc._1.identifiers.global_vars;
+
+import ballerina.grpc._1.lambdas.$3grpc;
+
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $$anonType$protocol$ClientSecureSocket$_0_$r$$anonType$protocol$ClientSecureSocket$_0$r$versions {
+    /**
+     * Function value bound to lambda55 in $3grpc, typed by the function type of the same name. It
+     * is created at class load.
+     */
+    public static FPValue v = new FPValue($3grpc::$$anonType$protocol$ClientSecureSocket$_0_$r$$anonType$protocol$ClientSecureSocket$_0$r$versions$lambda55$, ballerina.grpc._1.constants.function_types.$$anonType$protocol$ClientSecureSocket$_0_$r$$anonType$protocol$ClientSecureSocket$_0$r$versions.v, null, true);
+
+    private $$anonType$protocol$ClientSecureSocket$_0_$r$$anonType$protocol$ClientSecureSocket$_0$r$versions() {}
+}

@@ -1,0 +1,25 @@
+package ballerina.grpc._1.identifiers.global_vars;
+
+import ballerina.grpc._1.constants.modules.m0;
+import ballerina.grpc._1.lambdas.$3grpc;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $r$OAuth2JwtBearerGrantConfig$r$defaultTokenExpTime {
+    /**
+     * Function value producing defaultTokenExpTime for the JWT bearer grant config. It takes no
+     * parameters and returns a decimal, matching the other expiry holders.
+     */
+    public static FPValue v = new FPValue($3grpc::$r$OAuth2JwtBearerGrantConfig$r$defaultTokenExpTime$lambda74$,
+                                          new BFunctionType(m0.m0, new Parameter[(int) 0L], null,
+                                                            PredefinedTypes.TYPE_DECIMAL,
+                                                            32L,
+                                                            "$r$OAuth2JwtBearerGrantConfig$r$defaultTokenExpTime"),
+                                          null, true);
+
+    private $r$OAuth2JwtBearerGrantConfig$r$defaultTokenExpTime() {
+    }
+}

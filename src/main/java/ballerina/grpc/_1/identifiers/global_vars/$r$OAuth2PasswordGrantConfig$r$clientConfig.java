@@ -1,0 +1,25 @@
+package ballerina.grpc._1.identifiers.global_vars;
+
+import ballerina.grpc._1.constants.modules.m0;
+import ballerina.grpc._1.lambdas.$3grpc;
+import ballerina.oauth2._2.constants.type_ref_types.ClientConfiguration;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $r$OAuth2PasswordGrantConfig$r$clientConfig {
+    /**
+     * Function value producing clientConfig for the password grant config. It returns the oauth2
+     * ClientConfiguration type, which is shared with the other grant configs.
+     */
+    public static FPValue v = new FPValue($3grpc::$r$OAuth2PasswordGrantConfig$r$clientConfig$lambda80$,
+                                          new BFunctionType(m0.m0, new Parameter[(int) 0L], null,
+                                                            ClientConfiguration.get(),
+                                                            32L,
+                                                            "$r$OAuth2PasswordGrantConfig$r$clientConfig"),
+                                          null, true);
+
+    private $r$OAuth2PasswordGrantConfig$r$clientConfig() {
+    }
+}

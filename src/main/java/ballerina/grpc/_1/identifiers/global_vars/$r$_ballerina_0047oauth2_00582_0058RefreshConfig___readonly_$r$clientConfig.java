@@ -1,0 +1,24 @@
+package ballerina.grpc._1.identifiers.global_vars;
+
+import ballerina.grpc._1.constants.modules.m0;
+import ballerina.grpc._1.lambdas.$3grpc;
+import ballerina.oauth2._2.constants.type_ref_types.ClientConfiguration;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+// Function value producing the default of field clientConfig
+public class $r$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$r$clientConfig {
+  /**
+   * Same shape as the PasswordGrantConfig clientConfig default, but the type name string ties it
+   * to RefreshConfig, so the two must stay distinct entries.
+   */
+  public static FPValue v = new FPValue($3grpc::$gen$$r$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$r$clientConfig$lambda109$,
+  new BFunctionType(m0.m0, new Parameter[0], null, ClientConfiguration.get(), 32,
+  "$r$(ballerina/oauth2:2:RefreshConfig & readonly)$r$clientConfig"), null, true);
+  /**
+   * The private constructor prevents instantiation of this static holder.
+   */
+  private $r$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$r$clientConfig(){}
+}
