@@ -12,7 +12,6 @@ import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
-import io.ballerina.runtime.internal.values.ListInitialValueEntry$ExpressionEntry;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 // Global variable defaultErrorTypes
@@ -22,6 +21,6 @@ public class defaultErrorTypes {
    * error-type list.
    */
   public static ArrayValue v = new ArrayValueImpl(new BIntersectionType("", m0.m0, new Type[]{t6.t,
-  PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType)t7.t, 0, true), (BListInitialValueEntry[])(Object)new ListInitialValueEntry[]{new ListInitialValueEntry$ExpressionEntry(new TypedescValueImpl(ballerina.grpc._1.constants.type_ref_types.InternalError.get()))});
+  PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType)t7.t, 0, true), (BListInitialValueEntry[])(Object)new ListInitialValueEntry[]{new ListInitialValueEntry.ExpressionEntry(new TypedescValueImpl(ballerina.grpc._1.constants.type_ref_types.InternalError.get()))});
   private defaultErrorTypes(){}
 }

@@ -13,7 +13,7 @@ import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 
 // Global variable traceLogAdvancedConfig
 public class traceLogAdvancedConfig {
@@ -24,6 +24,6 @@ public class traceLogAdvancedConfig {
   public static MapValue v = (MapValue)new $_ballerina_0047grpc_00581_0058TraceLogAdvancedConfiguration___readonly_
   (new BIntersectionType("", m0.m0, new Type[]{TraceLogAdvancedConfiguration.get(), PredefinedTypes.TYPE_READONLY},
   (IntersectableReferenceType)_ballerina_0047grpc_00581_0058TraceLogAdvancedConfiguration___readonly_.get(), 6, true))
-  .instantiate((BInitialValueEntry[])(Object)new BMapInitialValueEntry[]{new MappingInitialValueEntry$KeyValueEntry(s123.s, false)});
+  .instantiate((BInitialValueEntry[])(Object)new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(s123.s, false)});
   private traceLogAdvancedConfig(){}
 }

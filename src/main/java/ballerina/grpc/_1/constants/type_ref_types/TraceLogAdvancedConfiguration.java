@@ -1,0 +1,23 @@
+package ballerina.grpc._1.constants.type_ref_types;
+
+import ballerina.grpc._1.constants.modules.m0;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BRecordType;
+
+import java.util.Map;
+
+public class TraceLogAdvancedConfiguration {
+    /**
+     * The trace log settings: whether it goes to the console, and the file and host:port it goes to.
+     */
+    private static final BRecordType TYPE = new BRecordType("TraceLogAdvancedConfiguration", m0.m0,
+            Map.of("console", PredefinedTypes.TYPE_BOOLEAN, "path", PredefinedTypes.TYPE_STRING,
+                    "host", PredefinedTypes.TYPE_STRING, "port", PredefinedTypes.TYPE_INT), false);
+
+    private TraceLogAdvancedConfiguration() {}
+
+    public static BRecordType get() {
+        return TYPE;
+    }
+}

@@ -1,0 +1,14 @@
+package ballerina.grpc._1.typedescs;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * The typedesc of AccessLogConfiguration & readonly: the records it makes are frozen.
+ */
+public class $_ballerina_0047grpc_00581_0058AccessLogConfiguration___readonly_ extends TypedescValueImpl {
+
+    public $_ballerina_0047grpc_00581_0058AccessLogConfiguration___readonly_(Type describingType) {
+        super(describingType);
+    }
+}
