@@ -6,7 +6,6 @@ import ballerina.grpc._1.constants.type_ref_types.TraceLogAdvancedConfiguration;
 import ballerina.grpc._1.types.record_types._ballerina_0047grpc_00581_0058AccessLogConfiguration___readonly_;
 import ballerina.grpc._1.types.record_types._ballerina_0047grpc_00581_0058TraceLogAdvancedConfiguration___readonly_;
 
-import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.BalRuntime;
@@ -91,8 +90,8 @@ public class $configurationMapper {
         keys[0] = new VariableKey($_init.$currentModule, "traceLogConsole", PredefinedTypes.TYPE_BOOLEAN, "ballerina/grpc:1.15.0(log_manager.bal:41)", false);
         // The expected type is the intersection of the record type and readonly, so a value
         // supplied for it must be immutable.
-        keys[1] = new VariableKey($_init.$currentModule, "traceLogAdvancedConfig", new BIntersectionType("", m0.m0, new Type[] {TraceLogAdvancedConfiguration.get(), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) _ballerina_0047grpc_00581_0058TraceLogAdvancedConfiguration___readonly_.get(), 6, true), "ballerina/grpc:1.15.0(log_manager.bal:42)", false);
-        keys[2] = new VariableKey($_init.$currentModule, "accessLogConfig", new BIntersectionType("", m0.m0, new Type[] {AccessLogConfiguration.get(), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) _ballerina_0047grpc_00581_0058AccessLogConfiguration___readonly_.get(), 6, true), "ballerina/grpc:1.15.0(log_manager.bal:43)", false);
+        keys[1] = new VariableKey($_init.$currentModule, "traceLogAdvancedConfig", new BIntersectionType("", m0.m0, new Type[] {TraceLogAdvancedConfiguration.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047grpc_00581_0058TraceLogAdvancedConfiguration___readonly_.get(), 6, true), "ballerina/grpc:1.15.0(log_manager.bal:42)", false);
+        keys[2] = new VariableKey($_init.$currentModule, "accessLogConfig", new BIntersectionType("", m0.m0, new Type[] {AccessLogConfiguration.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047grpc_00581_0058AccessLogConfiguration___readonly_.get(), 6, true), "ballerina/grpc:1.15.0(log_manager.bal:43)", false);
         // The pool limits are Ballerina ints and waitTime is a decimal. Configured values must
         // match these types.
         keys[3] = new VariableKey($_init.$currentModule, "maxActiveConnections", PredefinedTypes.TYPE_INT, "ballerina/grpc:1.15.0(client_connection_pool.bal:19)", false);

@@ -6,8 +6,6 @@ import ballerina.grpc._1.types.record_types._ballerina_0047crypto_00582_0058KeyS
 import ballerina.grpc._1.types.record_types._ballerina_0047oauth2_00582_0058CertKey___readonly_;
 import ballerina.oauth2._2.constants.type_ref_types.CertKey;
 
-import io.ballerina.runtime.api.Module;
-import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -51,11 +49,11 @@ public class t44 {
                 BUnionType unionType = t44.t;
                 // Each array holds exactly two slots, one for each intersection with readonly that
                 // createMembers and createOriginalMembers write.
-                Type[] initMemberTypes = new Type[(int) 2L];
+                Type[] initMemberTypes = new Type[2];
                 t44.createMembers(initMemberTypes);
                 unionType.setMemberTypes(initMemberTypes);
 
-                Type[] initOriginalMemberTypes = new Type[(int) 2L];
+                Type[] initOriginalMemberTypes = new Type[2];
                 t44.createOriginalMembers(initOriginalMemberTypes);
                 unionType.setOriginalMemberTypes(initOriginalMemberTypes);
 
@@ -82,8 +80,8 @@ public class t44 {
      * with readonly. The caller must pass an array of length 2 or more.
      */
     static void createMembers(Type[] initMemberTypes) {
-        initMemberTypes[(int) 0L] = new BIntersectionType("", m0.m0, new Type[]{KeyStore.get(), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) _ballerina_0047crypto_00582_0058KeyStore___readonly_.get(), 6, true);
-        initMemberTypes[(int) 1L] = new BIntersectionType("", m0.m0, new Type[]{CertKey.get(), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) _ballerina_0047oauth2_00582_0058CertKey___readonly_.get(), 6, true);
+        initMemberTypes[0] = new BIntersectionType("", m0.m0, new Type[]{KeyStore.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047crypto_00582_0058KeyStore___readonly_.get(), 6, true);
+        initMemberTypes[1] = new BIntersectionType("", m0.m0, new Type[]{CertKey.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047oauth2_00582_0058CertKey___readonly_.get(), 6, true);
     }
 
     /**
@@ -91,8 +89,8 @@ public class t44 {
      * order must match createMembers.
      */
     static void createOriginalMembers(Type[] initOriginalMembers) {
-        initOriginalMembers[(int) 0L] = new BIntersectionType("", m0.m0, new Type[]{KeyStore.get(), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) _ballerina_0047crypto_00582_0058KeyStore___readonly_.get(), 6, true);
-        initOriginalMembers[(int) 1L] = new BIntersectionType("", m0.m0, new Type[]{CertKey.get(), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) _ballerina_0047oauth2_00582_0058CertKey___readonly_.get(), 6, true);
+        initOriginalMembers[0] = new BIntersectionType("", m0.m0, new Type[]{KeyStore.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047crypto_00582_0058KeyStore___readonly_.get(), 6, true);
+        initOriginalMembers[1] = new BIntersectionType("", m0.m0, new Type[]{CertKey.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047oauth2_00582_0058CertKey___readonly_.get(), 6, true);
     }
 
     private t44() {}

@@ -15,7 +15,7 @@ public class $r$JwtIssuerConfig$r$expTime {
      * value.
      */
     public static FPValue v = new FPValue($3grpc::$r$JwtIssuerConfig$r$expTime$lambda87$,
-                                          new BFunctionType(m0.m0, new Parameter[(int) 0L],
+                                          new BFunctionType(m0.m0, new Parameter[0],
                                                             null, PredefinedTypes.TYPE_DECIMAL,
                                                             32L,
                                                             "$r$JwtIssuerConfig$r$expTime"),

@@ -14,7 +14,7 @@ public class $r$JwtValidatorConfig$r$clockSkew {
      * empty parameter array and a decimal return, so callers pass nothing and receive a decimal.
      */
     public static FPValue v = new FPValue($3grpc::$r$JwtValidatorConfig$r$clockSkew$lambda91$,
-                                          new BFunctionType(m0.m0, new Parameter[(int) 0L],
+                                          new BFunctionType(m0.m0, new Parameter[0],
                                                             null, PredefinedTypes.TYPE_DECIMAL,
                                                             32L,
                                                             "$r$JwtValidatorConfig$r$clockSkew"),

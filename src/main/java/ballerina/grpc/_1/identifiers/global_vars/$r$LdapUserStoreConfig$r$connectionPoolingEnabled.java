@@ -15,7 +15,7 @@ public class $r$LdapUserStoreConfig$r$connectionPoolingEnabled {
      * arguments.
      */
     public static FPValue v = new FPValue($3grpc::$r$LdapUserStoreConfig$r$connectionPoolingEnabled$lambda96$,
-                                          new BFunctionType(m0.m0, new Parameter[(int) 0L],
+                                          new BFunctionType(m0.m0, new Parameter[0],
                                                             null, PredefinedTypes.TYPE_BOOLEAN,
                                                             (long) 32,
                                                             "$r$LdapUserStoreConfig$r$connectionPoolingEnabled"),

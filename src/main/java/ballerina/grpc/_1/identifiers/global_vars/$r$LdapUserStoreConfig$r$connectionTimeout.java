@@ -16,7 +16,7 @@ public class $r$LdapUserStoreConfig$r$connectionTimeout {
      */
     public static FPValue v = new FPValue($3grpc::$r$LdapUserStoreConfig$r$connectionTimeout$lambda93$,
                                           new BFunctionType(m0.m0,
-                                                            new Parameter[(int) 0L],
+                                                            new Parameter[0],
                                                             null, PredefinedTypes.TYPE_DECIMAL,
                                                             32L,
                                                             "$r$LdapUserStoreConfig$r$connectionTimeout"),

@@ -15,7 +15,7 @@ public class $r$LdapUserStoreConfig$r$readTimeout {
      */
     public static FPValue v = new FPValue($3grpc::$r$LdapUserStoreConfig$r$readTimeout$lambda95$,
                                           new BFunctionType(m0.m0,
-                                                            new Parameter[(int) 0L],
+                                                            new Parameter[0],
                                                             null, PredefinedTypes.TYPE_DECIMAL,
                                                             32L,
                                                             "$r$LdapUserStoreConfig$r$readTimeout"),

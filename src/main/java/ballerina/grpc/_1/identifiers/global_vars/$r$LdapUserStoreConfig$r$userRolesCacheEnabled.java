@@ -14,7 +14,7 @@ public class $r$LdapUserStoreConfig$r$userRolesCacheEnabled {
      * parameters and returns a boolean, like connectionPoolingEnabled.
      */
     public static FPValue v = new FPValue($3grpc::$r$LdapUserStoreConfig$r$userRolesCacheEnabled$lambda94$,
-                                          new BFunctionType(m0.m0, new Parameter[(int) 0L],
+                                          new BFunctionType(m0.m0, new Parameter[0],
                                                             null, PredefinedTypes.TYPE_BOOLEAN,
                                                             32L,
                                                             "$r$LdapUserStoreConfig$r$userRolesCacheEnabled"),

@@ -15,7 +15,7 @@ public class $r$OAuth2ClientCredentialsGrantConfig$r$clientConfig {
      * shape.
      */
     public static FPValue v = new FPValue($3grpc::$r$OAuth2ClientCredentialsGrantConfig$r$clientConfig$lambda84$,
-                                          new BFunctionType(m0.m0, new Parameter[(int) 0L], null,
+                                          new BFunctionType(m0.m0, new Parameter[0], null,
                                                             ClientConfiguration.get(),
                                                             32L,
                                                             "$r$OAuth2ClientCredentialsGrantConfig$r$clientConfig"),

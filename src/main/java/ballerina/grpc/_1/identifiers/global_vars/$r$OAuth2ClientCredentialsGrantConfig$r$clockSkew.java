@@ -14,7 +14,7 @@ public class $r$OAuth2ClientCredentialsGrantConfig$r$clockSkew {
      * parameters and returns a decimal, the same as every other clockSkew holder here.
      */
     public static FPValue v = new FPValue($3grpc::$r$OAuth2ClientCredentialsGrantConfig$r$clockSkew$lambda83$,
-                                          new BFunctionType(m0.m0, new Parameter[(int) 0L], null,
+                                          new BFunctionType(m0.m0, new Parameter[0], null,
                                                             PredefinedTypes.TYPE_DECIMAL,
                                                             32L,
                                                             "$r$OAuth2ClientCredentialsGrantConfig$r$clockSkew"),

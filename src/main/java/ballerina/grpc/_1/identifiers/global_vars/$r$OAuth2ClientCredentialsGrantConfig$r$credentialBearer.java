@@ -14,7 +14,7 @@ public class $r$OAuth2ClientCredentialsGrantConfig$r$credentialBearer {
      * return type is the shared union t27, which the other grant configs reuse for the same field.
      */
     public static FPValue v = new FPValue($3grpc::$r$OAuth2ClientCredentialsGrantConfig$r$credentialBearer$lambda85$,
-                                          new BFunctionType(m0.m0, new Parameter[(int) 0L], null,
+                                          new BFunctionType(m0.m0, new Parameter[0], null,
                                                             t27.get(),
                                                             32L,
                                                             "$r$OAuth2ClientCredentialsGrantConfig$r$credentialBearer"),

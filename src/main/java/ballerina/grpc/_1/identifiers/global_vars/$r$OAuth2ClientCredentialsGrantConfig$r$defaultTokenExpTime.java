@@ -14,7 +14,7 @@ public class $r$OAuth2ClientCredentialsGrantConfig$r$defaultTokenExpTime {
      * takes no parameters and returns a decimal, matching the other token expiry holders.
      */
     public static FPValue v = new FPValue($3grpc::$r$OAuth2ClientCredentialsGrantConfig$r$defaultTokenExpTime$lambda86$,
-                                          new BFunctionType(m0.m0, new Parameter[(int) 0L],
+                                          new BFunctionType(m0.m0, new Parameter[0],
                                                             null, PredefinedTypes.TYPE_DECIMAL,
                                                             32L,
                                                             "$r$OAuth2ClientCredentialsGrantConfig$r$defaultTokenExpTime"),

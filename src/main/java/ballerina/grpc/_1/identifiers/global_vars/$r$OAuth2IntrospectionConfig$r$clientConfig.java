@@ -15,7 +15,7 @@ public class $r$OAuth2IntrospectionConfig$r$clientConfig {
      */
     public static FPValue v = new FPValue($3grpc::$r$OAuth2IntrospectionConfig$r$clientConfig$lambda88$,
                                           new BFunctionType(m0.m0,
-                                                            new Parameter[(int) 0L],
+                                                            new Parameter[0],
                                                             null, ClientConfiguration.get(), 32L,
                                                             "$r$OAuth2IntrospectionConfig$r$clientConfig"),
                                           null, true);

@@ -14,7 +14,7 @@ public class $r$OAuth2IntrospectionConfig$r$defaultTokenExpTime {
      * parameters and returns a decimal, like the grant config expiry fields.
      */
     public static FPValue v = new FPValue($3grpc::$r$OAuth2IntrospectionConfig$r$defaultTokenExpTime$lambda89$,
-                                          new BFunctionType(m0.m0, new Parameter[(int) 0L],
+                                          new BFunctionType(m0.m0, new Parameter[0],
                                                             null, PredefinedTypes.TYPE_DECIMAL,
                                                             32L,
                                                             "$r$OAuth2IntrospectionConfig$r$defaultTokenExpTime"),

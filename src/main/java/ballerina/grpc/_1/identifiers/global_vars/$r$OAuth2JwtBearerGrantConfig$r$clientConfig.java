@@ -14,7 +14,7 @@ public class $r$OAuth2JwtBearerGrantConfig$r$clientConfig {
      * ClientConfiguration type and takes no parameters.
      */
     public static FPValue v = new FPValue($3grpc::$r$OAuth2JwtBearerGrantConfig$r$clientConfig$lambda72$,
-                                          new BFunctionType(m0.m0, new Parameter[(int) 0L],
+                                          new BFunctionType(m0.m0, new Parameter[0],
                                                             null, ClientConfiguration.get(),
                                                             32L,
                                                             "$r$OAuth2JwtBearerGrantConfig$r$clientConfig"),

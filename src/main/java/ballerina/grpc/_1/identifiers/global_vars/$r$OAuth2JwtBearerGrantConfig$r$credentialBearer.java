@@ -14,7 +14,7 @@ public class $r$OAuth2JwtBearerGrantConfig$r$credentialBearer {
      * shared union t27, the same type used by the other grant configs for this field.
      */
     public static FPValue v = new FPValue($3grpc::$r$OAuth2JwtBearerGrantConfig$r$credentialBearer$lambda73$,
-                                          new BFunctionType(m0.m0, new Parameter[(int) 0L], null,
+                                          new BFunctionType(m0.m0, new Parameter[0], null,
                                                             t27.get(),
                                                             32L,
                                                             "$r$OAuth2JwtBearerGrantConfig$r$credentialBearer"),

@@ -14,7 +14,7 @@ public class $r$OAuth2JwtBearerGrantConfig$r$defaultTokenExpTime {
      * parameters and returns a decimal, matching the other expiry holders.
      */
     public static FPValue v = new FPValue($3grpc::$r$OAuth2JwtBearerGrantConfig$r$defaultTokenExpTime$lambda74$,
-                                          new BFunctionType(m0.m0, new Parameter[(int) 0L], null,
+                                          new BFunctionType(m0.m0, new Parameter[0], null,
                                                             PredefinedTypes.TYPE_DECIMAL,
                                                             32L,
                                                             "$r$OAuth2JwtBearerGrantConfig$r$defaultTokenExpTime"),

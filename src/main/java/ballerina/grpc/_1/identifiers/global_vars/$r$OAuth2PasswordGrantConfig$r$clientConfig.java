@@ -14,7 +14,7 @@ public class $r$OAuth2PasswordGrantConfig$r$clientConfig {
      * ClientConfiguration type, which is shared with the other grant configs.
      */
     public static FPValue v = new FPValue($3grpc::$r$OAuth2PasswordGrantConfig$r$clientConfig$lambda80$,
-                                          new BFunctionType(m0.m0, new Parameter[(int) 0L], null,
+                                          new BFunctionType(m0.m0, new Parameter[0], null,
                                                             ClientConfiguration.get(),
                                                             32L,
                                                             "$r$OAuth2PasswordGrantConfig$r$clientConfig"),

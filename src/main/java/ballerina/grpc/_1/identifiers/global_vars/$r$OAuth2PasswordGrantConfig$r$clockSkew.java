@@ -14,7 +14,7 @@ public class $r$OAuth2PasswordGrantConfig$r$clockSkew {
      * returns a decimal, matching every other clockSkew holder.
      */
     public static FPValue v = new FPValue($3grpc::$r$OAuth2PasswordGrantConfig$r$clockSkew$lambda79$,
-                                          new BFunctionType(m0.m0, new Parameter[(int) 0L], null,
+                                          new BFunctionType(m0.m0, new Parameter[0], null,
                                                             PredefinedTypes.TYPE_DECIMAL,
                                                             32L,
                                                             "$r$OAuth2PasswordGrantConfig$r$clockSkew"),

@@ -14,7 +14,7 @@ public class $r$OAuth2PasswordGrantConfig$r$credentialBearer {
      * shared union t27, so any change to that union affects every grant config.
      */
     public static FPValue v = new FPValue($3grpc::$r$OAuth2PasswordGrantConfig$r$credentialBearer$lambda81$,
-                                          new BFunctionType(m0.m0, new Parameter[(int) 0L], null,
+                                          new BFunctionType(m0.m0, new Parameter[0], null,
                                                             t27.get(),
                                                             32L,
                                                             "$r$OAuth2PasswordGrantConfig$r$credentialBearer"),

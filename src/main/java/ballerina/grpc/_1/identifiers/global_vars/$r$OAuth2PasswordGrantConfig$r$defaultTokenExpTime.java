@@ -14,7 +14,7 @@ public class $r$OAuth2PasswordGrantConfig$r$defaultTokenExpTime {
      * parameters and returns a decimal, like the other expiry fields.
      */
     public static FPValue v = new FPValue($3grpc::$r$OAuth2PasswordGrantConfig$r$defaultTokenExpTime$lambda82$,
-                                          new BFunctionType(m0.m0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_DECIMAL,
+                                          new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL,
                                                             32L,
                                                             "$r$OAuth2PasswordGrantConfig$r$defaultTokenExpTime"), null, true);
 

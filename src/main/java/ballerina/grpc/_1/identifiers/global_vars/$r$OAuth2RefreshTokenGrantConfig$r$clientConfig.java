@@ -15,7 +15,7 @@ public class $r$OAuth2RefreshTokenGrantConfig$r$clientConfig {
      */
     public static FPValue v = new FPValue($3grpc::$r$OAuth2RefreshTokenGrantConfig$r$clientConfig$lambda76$,
                                           new BFunctionType(m0.m0,
-                                                            new Parameter[(int) 0L], null,
+                                                            new Parameter[0], null,
                                                             ClientConfiguration.get(), 32L,
                                                             "$r$OAuth2RefreshTokenGrantConfig$r$clientConfig"),
                                           null, true);

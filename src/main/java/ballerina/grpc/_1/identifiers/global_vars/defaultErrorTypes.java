@@ -4,10 +4,8 @@ import ballerina.grpc._1.constants.array_types.t6;
 import ballerina.grpc._1.constants.array_types.t7;
 import ballerina.grpc._1.constants.modules.m0;
 
-import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
@@ -21,6 +19,6 @@ public class defaultErrorTypes {
    * error-type list.
    */
   public static ArrayValue v = new ArrayValueImpl(new BIntersectionType("", m0.m0, new Type[]{t6.t,
-  PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType)t7.t, 0, true), (BListInitialValueEntry[])(Object)new ListInitialValueEntry[]{new ListInitialValueEntry.ExpressionEntry(new TypedescValueImpl(ballerina.grpc._1.constants.type_ref_types.InternalError.get()))});
+  PredefinedTypes.TYPE_READONLY}, t7.t, 0, true), new ListInitialValueEntry[]{new ListInitialValueEntry.ExpressionEntry(new TypedescValueImpl(ballerina.grpc._1.constants.type_ref_types.InternalError.get()))});
   private defaultErrorTypes(){}
 }

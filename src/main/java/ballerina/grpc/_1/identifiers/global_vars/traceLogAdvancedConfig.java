@@ -6,10 +6,8 @@ import ballerina.grpc._1.constants.type_ref_types.TraceLogAdvancedConfiguration;
 import ballerina.grpc._1.typedescs.$_ballerina_0047grpc_00581_0058TraceLogAdvancedConfiguration___readonly_;
 import ballerina.grpc._1.types.record_types._ballerina_0047grpc_00581_0058TraceLogAdvancedConfiguration___readonly_;
 
-import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -23,7 +21,7 @@ public class traceLogAdvancedConfig {
    */
   public static MapValue v = (MapValue)new $_ballerina_0047grpc_00581_0058TraceLogAdvancedConfiguration___readonly_
   (new BIntersectionType("", m0.m0, new Type[]{TraceLogAdvancedConfiguration.get(), PredefinedTypes.TYPE_READONLY},
-  (IntersectableReferenceType)_ballerina_0047grpc_00581_0058TraceLogAdvancedConfiguration___readonly_.get(), 6, true))
-  .instantiate((BInitialValueEntry[])(Object)new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(s123.s, false)});
+  _ballerina_0047grpc_00581_0058TraceLogAdvancedConfiguration___readonly_.get(), 6, true))
+  .instantiate(new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(s123.s, false)});
   private traceLogAdvancedConfig(){}
 }
