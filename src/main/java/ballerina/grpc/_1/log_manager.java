@@ -21,11 +21,6 @@ public class log_manager {
      * an interop error.
      */
     public static HandleValue initializeGrpcLogs(Strand strand, boolean traceLogConsole, MapValue traceLogAdvancedConfig, MapValue accessLogConfig, BString protocol) {
-        Object unused = null;
-        Object unused2 = null;
-        Object unused3 = null;
-        Object unused4 = null;
-        Object unused5 = null;
         try {
             Object o = HttpLogManager.getInstance(traceLogConsole, traceLogAdvancedConfig, accessLogConfig, protocol);
             // Plain Java results are wrapped so they can be returned as a Ballerina handle.
@@ -47,7 +42,6 @@ public class log_manager {
      * arguments are not read.
      */
     public static BString $initializeGrpcLogs_protocol(Strand strand, boolean traceLogConsole, MapValue traceLogAdvancedConfig, MapValue accessLogConfig) {
-        Object unused = null;
         return s77.s;
     }
 

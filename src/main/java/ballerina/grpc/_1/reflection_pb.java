@@ -29,19 +29,6 @@ public class reflection_pb {
      * only field is s37, set to s106.
      */
     public static MapValue $annot_func$_0(Strand $strand) {
-        Object $local0 = null;
-        Object $local1 = null;
-        Object $local2 = null;
-        Object $local3 = null;
-        Object $local4 = null;
-        Object $local5 = null;
-        Object $local6 = null;
-        Object $local7 = null;
-        Object $local8 = null;
-        Object $local9 = null;
-        MapValue $annotValMap8 = null;
-
-
         // The outer annotation map is constrained to any, so it can hold the record built below.
         TypedescValue $annot8 =
                 new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
@@ -61,8 +48,7 @@ public class reflection_pb {
         BMapInitialValueEntry[] $annotMapValueEntries14 = new BMapInitialValueEntry[1];
         $annotMapValueEntries14[0] = new MappingInitialValueEntry.KeyValueEntry($annotKey9, $map18);
         // The cast holds because $annot8 describes a map type.
-        $annotValMap8 = (MapValue) $annot8.instantiate($annotMapValueEntries14);
-        return $annotValMap8;
+        return (MapValue) $annot8.instantiate($annotMapValueEntries14);
 
     }
 
@@ -71,19 +57,6 @@ public class reflection_pb {
      * outer map does not reach another.
      */
     public static MapValue $annot_func$_1(Strand $strand) {
-        Object $local0 = null;
-        Object $local1 = null;
-        Object $local2 = null;
-        Object $local3 = null;
-        Object $local4 = null;
-        Object $local5 = null;
-        Object $local6 = null;
-        Object $local7 = null;
-        Object $local8 = null;
-        Object $local9 = null;
-        MapValue $annotValMap8 = null;
-
-
         TypedescValue $annot8 =
                 new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         BString $annotKey9 = s105.s;
@@ -98,8 +71,7 @@ public class reflection_pb {
                 $strand, $anonType10.instantiate($anonValueEntries13));
         BMapInitialValueEntry[] $annotMapValueEntries14 = new BMapInitialValueEntry[1];
         $annotMapValueEntries14[0] = new MappingInitialValueEntry.KeyValueEntry($annotKey9, $map18);
-        $annotValMap8 = (MapValue) $annot8.instantiate($annotMapValueEntries14);
-        return $annotValMap8;
+        return (MapValue) $annot8.instantiate($annotMapValueEntries14);
 
     }
 
@@ -108,19 +80,6 @@ public class reflection_pb {
      * MessageDescriptor.
      */
     public static MapValue $annot_func$_2(Strand $strand) {
-        Object $local0 = null;
-        Object $local1 = null;
-        Object $local2 = null;
-        Object $local3 = null;
-        Object $local4 = null;
-        Object $local5 = null;
-        Object $local6 = null;
-        Object $local7 = null;
-        Object $local8 = null;
-        Object $local9 = null;
-        MapValue $annotValMap8 = null;
-
-
         TypedescValue $annot8 =
                 new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         BString $annotKey9 = s105.s;
@@ -134,8 +93,7 @@ public class reflection_pb {
                 $strand, $anonType10.instantiate($anonValueEntries13));
         BMapInitialValueEntry[] $annotMapValueEntries14 = new BMapInitialValueEntry[1];
         $annotMapValueEntries14[0] = new MappingInitialValueEntry.KeyValueEntry($annotKey9, $map18);
-        $annotValMap8 = (MapValue) $annot8.instantiate($annotMapValueEntries14);
-        return $annotValMap8;
+        return (MapValue) $annot8.instantiate($annotMapValueEntries14);
 
     }
 
@@ -143,19 +101,6 @@ public class reflection_pb {
      * Same contents as $annot_func$_0. The inner record has exactly one field, s37.
      */
     public static MapValue $annot_func$_3(Strand $strand) {
-        Object $local0 = null;
-        Object $local1 = null;
-        Object $local2 = null;
-        Object $local3 = null;
-        Object $local4 = null;
-        Object $local5 = null;
-        Object $local6 = null;
-        Object $local7 = null;
-        Object $local8 = null;
-        Object $local9 = null;
-        MapValue $annotValMap8 = null;
-
-
         TypedescValue $annot8 =
                 new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         BString $annotKey9 = s105.s;
@@ -169,8 +114,7 @@ public class reflection_pb {
                 $strand, $anonType10.instantiate($anonValueEntries13));
         BMapInitialValueEntry[] $annotMapValueEntries14 = new BMapInitialValueEntry[1];
         $annotMapValueEntries14[0] = new MappingInitialValueEntry.KeyValueEntry($annotKey9, $map18);
-        $annotValMap8 = (MapValue) $annot8.instantiate($annotMapValueEntries14);
-        return $annotValMap8;
+        return (MapValue) $annot8.instantiate($annotMapValueEntries14);
 
     }
 
@@ -178,19 +122,6 @@ public class reflection_pb {
      * Same contents as $annot_func$_0. Nothing is cached, so every call allocates two maps.
      */
     public static MapValue $annot_func$_4(Strand $strand) {
-        Object $local0 = null;
-        Object $local1 = null;
-        Object $local2 = null;
-        Object $local3 = null;
-        Object $local4 = null;
-        Object $local5 = null;
-        Object $local6 = null;
-        Object $local7 = null;
-        Object $local8 = null;
-        Object $local9 = null;
-        MapValue $annotValMap8 = null;
-
-
         TypedescValue $annot8 =
                 new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         BString $annotKey9 = s105.s;
@@ -204,8 +135,7 @@ public class reflection_pb {
                 $strand, $anonType10.instantiate($anonValueEntries13));
         BMapInitialValueEntry[] $annotMapValueEntries14 = new BMapInitialValueEntry[1];
         $annotMapValueEntries14[0] = new MappingInitialValueEntry.KeyValueEntry($annotKey9, $map18);
-        $annotValMap8 = (MapValue) $annot8.instantiate($annotMapValueEntries14);
-        return $annotValMap8;
+        return (MapValue) $annot8.instantiate($annotMapValueEntries14);
 
     }
 
@@ -214,19 +144,6 @@ public class reflection_pb {
      * s106.
      */
     public static MapValue $annot_func$_5(Strand $strand) {
-        Object $local0 = null;
-        Object $local1 = null;
-        Object $local2 = null;
-        Object $local3 = null;
-        Object $local4 = null;
-        Object $local5 = null;
-        Object $local6 = null;
-        Object $local7 = null;
-        Object $local8 = null;
-        Object $local9 = null;
-        MapValue $annotValMap8 = null;
-
-
         TypedescValue $annot8 =
                 new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         BString $annotKey9 = s105.s;
@@ -240,8 +157,7 @@ public class reflection_pb {
                 $strand, $anonType10.instantiate($anonValueEntries13));
         BMapInitialValueEntry[] $annotMapValueEntries14 = new BMapInitialValueEntry[1];
         $annotMapValueEntries14[0] = new MappingInitialValueEntry.KeyValueEntry($annotKey9, $map18);
-        $annotValMap8 = (MapValue) $annot8.instantiate($annotMapValueEntries14);
-        return $annotValMap8;
+        return (MapValue) $annot8.instantiate($annotMapValueEntries14);
 
     }
 
@@ -249,19 +165,6 @@ public class reflection_pb {
      * Same contents as $annot_func$_0. The strand is used only for the cloneReadOnly call.
      */
     public static MapValue $annot_func$_6(Strand $strand) {
-        Object $local0 = null;
-        Object $local1 = null;
-        Object $local2 = null;
-        Object $local3 = null;
-        Object $local4 = null;
-        Object $local5 = null;
-        Object $local6 = null;
-        Object $local7 = null;
-        Object $local8 = null;
-        Object $local9 = null;
-        MapValue $annotValMap8 = null;
-
-
         TypedescValue $annot8 =
                 new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         BString $annotKey9 = s105.s;
@@ -275,8 +178,7 @@ public class reflection_pb {
                 $strand, $anonType10.instantiate($anonValueEntries13));
         BMapInitialValueEntry[] $annotMapValueEntries14 = new BMapInitialValueEntry[1];
         $annotMapValueEntries14[0] = new MappingInitialValueEntry.KeyValueEntry($annotKey9, $map18);
-        $annotValMap8 = (MapValue) $annot8.instantiate($annotMapValueEntries14);
-        return $annotValMap8;
+        return (MapValue) $annot8.instantiate($annotMapValueEntries14);
 
     }
 
@@ -285,19 +187,6 @@ public class reflection_pb {
      * eight methods to keep them matching.
      */
     public static MapValue $annot_func$_7(Strand $strand) {
-        Object $local0 = null;
-        Object $local1 = null;
-        Object $local2 = null;
-        Object $local3 = null;
-        Object $local4 = null;
-        Object $local5 = null;
-        Object $local6 = null;
-        Object $local7 = null;
-        Object $local8 = null;
-        Object $local9 = null;
-        MapValue $annotValMap8 = null;
-
-
         TypedescValue $annot8 =
                 new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         BString $annotKey9 = s105.s;
@@ -311,8 +200,7 @@ public class reflection_pb {
                 $strand, $anonType10.instantiate($anonValueEntries13));
         BMapInitialValueEntry[] $annotMapValueEntries14 = new BMapInitialValueEntry[1];
         $annotMapValueEntries14[0] = new MappingInitialValueEntry.KeyValueEntry($annotKey9, $map18);
-        $annotValMap8 = (MapValue) $annot8.instantiate($annotMapValueEntries14);
-        return $annotValMap8;
+        return (MapValue) $annot8.instantiate($annotMapValueEntries14);
 
     }
 
